@@ -1,0 +1,13 @@
+// Stand-in for Bukkit's PlayerInventory: the items in order.
+package org.bukkit.inventory;
+
+import java.util.ArrayList;
+import java.util.Collections;
+
+public class PlayerInventory extends ArrayList<ItemStack> {
+	
+	public void addItem(ItemStack... items){
+		Collections.addAll(this, items);
+	}
+	
+}
