@@ -1,4 +1,4 @@
-// Does the server's part: enables WeaponKit, has its owner type /Weaponkit twice and hit another player with each item.
+// Does the server's part: enables WeaponKit; its owner types /Weaponkit twice and hits a player with each item.
 import org.bukkit.Bukkit;
 import org.bukkit.command.Command;
 import org.bukkit.entity.Player;
